@@ -66,6 +66,7 @@ public class Androi_Device_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_androi__device__main);
 		txtheadingname=(TextView)findViewById(R.id.txtheadingname);
+		DS_Constant_Data.locale_lang=getResources().getConfiguration().locale.getLanguage();
 		
 		// Only the "en" locale gets the combined "Device & SIM Card" heading built from two
 		// strings. Every other locale shows app_name.
@@ -592,7 +593,7 @@ public class Androi_Device_MainActivity extends Activity {
 			{
 				// This first pass fills the Wi-Fi MAC row from the wlan0 interface. The
 				// WifiManager block further down may overwrite it.
-				String wifi_mac=Utils.getMACAddress("wlan0");
+				String wifi_mac=getMACAddress("wlan0");
 				if(wifi_mac.equalsIgnoreCase(""))
 				{
 					txt_wifi_mac_add.setText(getResources().getString(R.string.enable_the_wifi));
