@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -1458,7 +1457,7 @@ public class Androi_Device_MainActivity extends Activity {
                     // Loopback addresses are skipped so the local host address is never the one
                     // reported.
                     if (!inetAddress.isLoopbackAddress()) {
-                        String ipAddress = Formatter.formatIpAddress(inetAddress.hashCode());
+                        String ipAddress = inetAddress.getHostAddress();
                         Log.i("getLocalIpAddress", "***** IP=" + ipAddress);
                         return ipAddress;
                     }
