@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,22 +31,10 @@ public class MainScreen {
 	public void print() throws Exception {
 		Activity activity = launch();
 		System.out.println(((TextView) activity.findViewById(R.id.txtheadingname)).getText());
-		ViewGroup rows = (ViewGroup) findScrollView(activity.getWindow().getDecorView()).getChildAt(0);
+		ViewGroup rows = (ViewGroup) activity.findViewById(R.id.ll_androidOS).getParent();
 		for (int i = 0; i < rows.getChildCount(); i++) {
 			ViewGroup row = (ViewGroup) rows.getChildAt(i);
 			System.out.println(((TextView) row.getChildAt(0)).getText() + ": " + ((TextView) row.getChildAt(1)).getText());
 		}
-	}
-
-	private static ScrollView findScrollView(android.view.View view) {
-		if (view instanceof ScrollView) return (ScrollView) view;
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				ScrollView found = findScrollView(group.getChildAt(i));
-				if (found != null) return found;
-			}
-		}
-		return null;
 	}
 }
