@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -54,6 +56,11 @@ public class MainActivityTest {
 			assertTrue(font((TextView) row.getChildAt(1)).endsWith("HelveticaRegular.ttf"));
 		}
 		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+		View scroll = (View) rows.getParent();
+		assertTrue(scroll.getHeight() > 0);
+		Rect firstRow = new Rect();
+		assertTrue(rows.getChildAt(0).getGlobalVisibleRect(firstRow));
+		assertTrue(firstRow.bottom <= activity.getWindow().getDecorView().getHeight());
 		RoboMenu menu = new RoboMenu(activity);
 		assertTrue(activity.onCreateOptionsMenu(menu));
 	}
