@@ -47,11 +47,7 @@ public class Androi_Device_MainActivity extends Activity {
 	txt_SIM_card_state,txt_Voice_mail_number,txt_Voice_mail_text_ID,txtheadingname,
 	lbl_blue_mac_add,lbl_android_id,lbl_androidOS,lbl_device_name,lbl_ethernet_mac_add,lbl_imei,lbl_imsi,lbl_ipv4,lbl_ipv6,lbl_local_ip,lbl_sim_serial,lbl_UUID,lbl_wifi_mac_add,
 	lbl_Network_country_ISO,lbl_Network_operator_code,lbl_Network_operator_name,lbl_Network_type,lbl_Phone_type,lbl_SIM_card_country_ISO,lbl_SIM_card_operator_code,lbl_SIM_card_operator_name,lbl_SIM_card_state,lbl_Voice_mail_number,lbl_Voice_mail_text_ID;
-	/**
-	 * This field is static, so it is shared by every instance of the activity and is reassigned on
-	 * each onCreate.
-	 */
-	private static TextView txt_ethernet_mac_add;
+	private TextView txt_ethernet_mac_add;
 	private ImageButton imgbtninfo;
 	private Typeface font,font_bold;
 	private BluetoothAdapter mBtAdapter;
@@ -1518,9 +1514,9 @@ public class Androi_Device_MainActivity extends Activity {
                 Context.WIFI_SERVICE);
         WifiInfo wifiInf = wifiMan.getConnectionInfo();
 
-        String macAddr = wifiInf.getMacAddress();
-        // Prefixing "" turns a null setting into the text "null" rather than a null reference, so
-        // the hashCode call below still has an object to work on.
+        String macAddr = "" + wifiInf.getMacAddress();
+        // Prefixing "" turns a null setting or MAC into the text "null" rather than a null
+        // reference, so the hashCode calls below still have an object to work on.
         String androidId = "" + android.provider.Settings.Secure.getString(
                 getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 

@@ -2,6 +2,7 @@ package com.evravo.deviceid.simcard;
 
 import static com.evravo.deviceid.simcard.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.UUID;
 
 /** The Wi-Fi, Ethernet and Bluetooth MAC rows, the UUID row and the IP rows of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +91,12 @@ public class AddressRowsTest {
 			assertEquals("00000000-0001-7862-0000-00001e87c29a", text(activity, R.id.txt_UUID));
 			assertEquals(on, wifiManager.isWifiEnabled());
 		}
+
+		// Wi-Fi reports no MAC yet: the UUID still shows and Wi-Fi is switched off again.
+		shadowOf(info).setMacAddress(null);
+		Activity activity = MainScreen.launch();
+		assertEquals(new UUID("abc".hashCode(), "null".hashCode()).toString(), text(activity, R.id.txt_UUID));
+		assertFalse(wifiManager.isWifiEnabled());
 	}
 
 	@Test
