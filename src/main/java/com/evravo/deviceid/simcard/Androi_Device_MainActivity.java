@@ -93,8 +93,8 @@ public class Androi_Device_MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent authIntent=new Intent(Androi_Device_MainActivity.this,AboutUS.class);
-				startActivity(authIntent);
+				Intent aboutIntent=new Intent(Androi_Device_MainActivity.this,AboutUS.class);
+				startActivity(aboutIntent);
 			}
 		});
 		
