@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -29,7 +28,7 @@ public class DS_Share_Copy extends Activity {
 		((TextView) findViewById(R.id.lbl_androiddata)).setText(str_lbl);
 		((TextView) findViewById(R.id.txt_androiddata)).setText(str_data);
 
-		((Button) findViewById(R.id.btn_Copy)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.btn_Copy).setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -44,7 +43,7 @@ public class DS_Share_Copy extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.btn_Share)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.btn_Share).setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
